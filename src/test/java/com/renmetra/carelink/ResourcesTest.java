@@ -54,11 +54,10 @@ public class ResourcesTest {
 		assertEquals(8081, resources.getInteger(R.integer.react_native_dev_server_port));
 		assertEquals(0xff023c69, resources.getColor(R.color.colorPrimary, null));
 		assertEquals(0xffffffff, resources.getColor(R.color.iconBackground, null));
-		for (Field field : R.drawable.class.getDeclaredFields()) {
-			assertNotNull(field.getName(), resources.getDrawable(field.getInt(null), null));
-		}
-		for (Field field : R.mipmap.class.getDeclaredFields()) {
-			assertNotNull(field.getName(), resources.getDrawable(field.getInt(null), null));
+		for (Class<?> images : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+			for (Field field : images.getDeclaredFields()) {
+				assertNotNull(field.getName(), resources.getDrawable(field.getInt(null), null));
+			}
 		}
 		for (Field field : R.raw.class.getDeclaredFields()) {
 			try (InputStream in = resources.openRawResource(field.getInt(null))) {
